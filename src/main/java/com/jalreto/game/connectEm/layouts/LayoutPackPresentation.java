@@ -35,6 +35,18 @@ public final class LayoutPackPresentation extends GameObject {
 			lblPackName.setText(R.string.app_name);
 			lblPackName.setGravity(0);
 		}
+		{
+			BtnSelectPack = new Button();
+			BtnSelectPack.setX(LayoutUtils.s(36));
+			BtnSelectPack.setY(LayoutUtils.s(360));
+			BtnSelectPack.setW(LayoutUtils.s(252));
+			BtnSelectPack.setH(LayoutUtils.s(55));
+			BtnSelectPack.setTextColor(Color.WHITE);
+			BtnSelectPack.setTextSize(LayoutUtils.s(28));
+			BtnSelectPack.setBackgrounds(getBitmap(92), getBitmap(94), getBitmap(94), null);
+			BtnSelectPack.setNinePatch(false);
+			BtnSelectPack.setText(R.string.res_play);
+		}
 
 		this.ready = true;
 	}

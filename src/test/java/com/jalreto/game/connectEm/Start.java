@@ -1,0 +1,40 @@
+package com.jalreto.game.connectEm;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.FileOutputStream;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.jalreto.game.connectEm.stages.MainStage;
+import com.jalreto.game.engine.Game;
+
+/**
+ * Starts the app in its host here: Main's splash hands over to ConnectRightActivity, which runs
+ * a moment; its screen is drawn into target/screen.png and the screen that is up is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+	@Test
+	public void start() throws Exception {
+		Driver d = Driver.start();
+		Driver.idle(1000);
+		View v = d.view();
+		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		FileOutputStream out = new FileOutputStream("target/screen.png");
+		b.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+		System.out.println("Screen up: " + Game.getStage().getClass().getSimpleName());
+		assertTrue(Game.getStage() instanceof MainStage);
+	}
+}
