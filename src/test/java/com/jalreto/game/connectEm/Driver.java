@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -72,6 +74,21 @@ public class Driver {
 	public void back() {
 		activity.onBackPressed();
 		idle(100);
+	}
+
+	/** What the game view shows now (faithful under NATIVE graphics). */
+	public Bitmap screen() {
+		idle(100);
+		View v = view();
+		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		return b;
+	}
+
+	/** The colour shown at (x, y) of the buffer. */
+	public int pixel(int x, int y) {
+		Bitmap b = screen();
+		return b.getPixel(x * b.getWidth() / Game.getBufferWidth(), y * b.getHeight() / Game.getBufferHeight());
 	}
 
 	public Intent nextIntent() {

@@ -10,8 +10,6 @@ import java.io.File;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.SoundPool;
 import android.os.Vibrator;
@@ -98,14 +96,6 @@ public class MenusTest {
 		assertTrue(d.activity.isFinishing());
 	}
 
-	private static int pixel(Driver d, int x, int y) {
-		Driver.idle(100);
-		View v = d.view();
-		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-		v.draw(new Canvas(b));
-		return b.getPixel(x * v.getWidth() / Game.getBufferWidth(), y * v.getHeight() / Game.getBufferHeight());
-	}
-
 	private static boolean clicked(Driver d) {
 		SoundPool pool = ReflectionHelpers.getStaticField(AssetsManager.class, "sounds");
 		ShadowSoundPool s = shadowOf(pool);
@@ -121,11 +111,11 @@ public class MenusTest {
 		Driver.idle(1000);
 		Vibrator vibrator = (Vibrator) d.activity.getSystemService(Context.VIBRATOR_SERVICE);
 		assertTrue(clicked(d));
-		assertEquals(Color.GREEN, Color.green(pixel(d, 250, 192)) > 150 ? Color.GREEN : 0);
+		assertEquals(Color.GREEN, Color.green(d.pixel(250, 192)) > 150 ? Color.GREEN : 0);
 		d.tap(250, 192);
 		assertFalse(modPreferences.sound);
 		assertTrue(clicked(d));
-		assertEquals(Color.red(pixel(d, 250, 192)), Color.green(pixel(d, 250, 192)));
+		assertEquals(Color.red(d.pixel(250, 192)), Color.green(d.pixel(250, 192)));
 		d.tap(250, 252);
 		assertFalse(modPreferences.vibration);
 		assertFalse(clicked(d));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.FileOutputStream;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +26,7 @@ public class Start {
 	public void start() throws Exception {
 		Driver d = Driver.start();
 		Driver.idle(1000);
-		View v = d.view();
-		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-		v.draw(new Canvas(b));
+		Bitmap b = d.screen();
 		FileOutputStream out = new FileOutputStream("target/screen.png");
 		b.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
