@@ -1,13 +1,17 @@
 package com.jalreto.game.connectEm;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.FileOutputStream;
 
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -24,6 +28,9 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		ViewGroup content = main.findViewById(android.R.id.content);
+		assertNotNull(((ImageView) content.getChildAt(0)).getDrawable());
 		Driver d = Driver.start();
 		Driver.idle(1000);
 		Bitmap b = d.screen();
