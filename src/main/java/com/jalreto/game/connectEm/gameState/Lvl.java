@@ -14,6 +14,9 @@ public class Lvl {
 
 	private static final Direction[] byAngle = { Direction.Right, Direction.BottomRight, Direction.Bottom,
 			Direction.BottomLeft, Direction.Left, Direction.TopLeft, Direction.Top, Direction.TopRight };
+	// the directions that lead to monsters later in scan order
+	private static final Direction[] forward = { Direction.Right, Direction.BottomLeft, Direction.Bottom,
+			Direction.BottomRight };
 	private static final int MAX_STEPS = 20000;
 
 	public Case[][] board;
@@ -27,8 +30,9 @@ public class Lvl {
 	int[][] diag;
 
 	private Case[] order;
-	private int[][] nbs;
-	private boolean[] done;
+	// the two ends of each pair of monsters that can be linked, and each monster's pairs
+	private int[][] pairs;
+	private int[][] inc;
 	private int steps;
 
 	public Lvl(int[][] mat) {
@@ -194,7 +198,7 @@ public class Lvl {
 	}
 
 	/**
-	 * The steps a small solver takes to find a solution, capped at 999. Removes every link.
+	 * The rounds a small solver takes to find a solution, capped at 999. Removes every link.
 	 */
 	public int howHard() {
 		removeAll();
@@ -204,76 +208,97 @@ public class Lvl {
 				if (c != null)
 					l.add(c);
 		order = l.toArray(new Case[l.size()]);
-		nbs = new int[order.length][];
-		done = new boolean[order.length];
-		for (int i = 0; i < order.length; i++) {
-			int[] nb = new int[8];
-			int m = 0;
-			for (Direction d : byAngle) {
+		ArrayList<Integer> ends = new ArrayList<Integer>();
+		for (int i = 0; i < order.length; i++)
+			for (Direction d : forward) {
 				Case f = find(order[i], d);
-				if (f != null)
-					nb[m++] = l.indexOf(f);
+				if (f != null) {
+					ends.add(i);
+					ends.add(l.indexOf(f));
+				}
 			}
-			nbs[i] = Arrays.copyOf(nb, m);
+		pairs = new int[ends.size() / 2][2];
+		inc = new int[order.length][];
+		int[] m = new int[order.length];
+		for (int e = 0; e < pairs.length; e++) {
+			pairs[e][0] = ends.get(2 * e);
+			pairs[e][1] = ends.get(2 * e + 1);
+			m[pairs[e][0]]++;
+			m[pairs[e][1]]++;
 		}
+		for (int i = 0; i < order.length; i++)
+			inc[i] = new int[m[i]];
+		for (int e = 0; e < pairs.length; e++) {
+			inc[pairs[e][0]][--m[pairs[e][0]]] = e;
+			inc[pairs[e][1]][--m[pairs[e][1]]] = e;
+		}
+		int[] hi = new int[pairs.length];
+		Arrays.fill(hi, 2);
 		steps = 0;
-		solve();
+		search(new int[pairs.length], hi);
 		removeAll();
 		return Math.min(999, steps);
 	}
 
-	private int need(int i) {
-		return order[i].n - order[i].links.size();
+	// how many more links the pair e can take
+	private int room(int e, int[] cnt, int[] hi) {
+		if (cnt[e] >= hi[e] || (cnt[e] == 0 && crosses(order[pairs[e][0]], order[pairs[e][1]])))
+			return 0;
+		return hi[e] - cnt[e];
 	}
 
-	// completes the monster with the least room to spare and fewest neighbours left, with links to
-	// the monsters not yet done
-	private boolean solve() {
-		if (++steps > MAX_STEPS)
-			return true;
-		int best = -1, slack = Integer.MAX_VALUE;
-		for (int i = 0; i < order.length; i++)
-			if (!done[i]) {
-				int room = 0, open = 0;
-				for (int j : nbs[i])
-					if (!done[j] && need(j) > 0 && !crosses(order[i], order[j])) {
-						room += Math.min(2, need(j));
-						open++;
-					}
-				if (room < need(i))
+	// makes the links the numbers force, until none is; false when a number can't be met
+	private boolean propagate(int[] cnt, int[] hi) {
+		boolean changed = true;
+		while (changed) {
+			changed = false;
+			steps++;
+			for (int i = 0; i < order.length; i++) {
+				int need = order[i].n - order[i].links.size();
+				int room = 0;
+				for (int e : inc[i])
+					room += room(e, cnt, hi);
+				if (need < 0 || room < need)
 					return false;
-				if ((room - need(i)) * 3 + open < slack) {
-					slack = (room - need(i)) * 3 + open;
-					best = i;
+				for (int e : inc[i]) {
+					if (cnt[e] + need < hi[e]) {
+						hi[e] = cnt[e] + need;
+						changed = true;
+					}
+					if (room - room(e, cnt, hi) < need) {
+						link(order[pairs[e][0]], order[pairs[e][1]]);
+						cnt[e]++;
+						changed = true;
+						break;
+					}
 				}
 			}
-		if (best < 0)
-			return true;
-		done[best] = true;
-		boolean ok = spread(best, 0);
-		done[best] = false;
-		return ok;
+		}
+		return true;
 	}
 
-	private boolean spread(int i, int k) {
-		Case c = order[i];
-		if (k == nbs[i].length)
-			return need(i) == 0 && solve();
-		int j = nbs[i][k];
-		int max = done[j] ? 0 : Math.min(2, Math.min(need(i), need(j)));
-		int a = 0;
-		while (true) {
-			if (spread(i, k + 1))
-				return true;
-			if (a == max || !link(c, order[j]))
-				break;
-			a++;
-		}
-		// back to no link: the third link removes both
-		if (a == 1)
-			link(c, order[j]);
-		if (a > 0)
-			link(c, order[j]);
-		return false;
+	// propagates, then tries one more link on the first open pair, and else no more on it
+	private boolean search(int[] cnt, int[] hi) {
+		if (steps > MAX_STEPS)
+			return true;
+		if (!propagate(cnt, hi))
+			return false;
+		int e = 0;
+		while (e < pairs.length && room(e, cnt, hi) == 0)
+			e++;
+		if (e == pairs.length)
+			return true;
+		int[] c = cnt.clone(), h = hi.clone();
+		link(order[pairs[e][0]], order[pairs[e][1]]);
+		c[e]++;
+		if (search(c, h))
+			return true;
+		// back to the links before the try
+		removeAll();
+		for (int f = 0; f < pairs.length; f++)
+			for (int k = 0; k < cnt[f]; k++)
+				link(order[pairs[f][0]], order[pairs[f][1]]);
+		hi[e] = cnt[e];
+		return search(cnt, hi);
 	}
 }
