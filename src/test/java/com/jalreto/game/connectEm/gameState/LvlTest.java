@@ -1,0 +1,279 @@
+package com.jalreto.game.connectEm.gameState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.jalreto.game.connectEm.items.AssetsManager;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class LvlTest {
+
+	private boolean generating;
+
+	@Before
+	public void setUp() {
+		generating = AssetsManager.generating;
+		AssetsManager.generating = true;
+	}
+
+	@After
+	public void tearDown() {
+		AssetsManager.generating = generating;
+	}
+
+	/**
+	 * Backtracking on the rules through Lvl itself: makes the links the numbers force, then tries
+	 * one more link on the first pair that can take one, and else no more links on that pair.
+	 * cnt and hi are each pair's links and most links.
+	 */
+	static boolean search(Lvl l, ArrayList<Case> cs, ArrayList<Case[]> ps, int[] cnt, int[] hi) {
+		for (boolean changed = true; changed;) {
+			changed = false;
+			for (Case c : cs) {
+				int need = c.n - c.links.size(), room = 0;
+				int[] r = new int[ps.size()];
+				if (l.state(c) > 0)
+					return false;
+				for (int e = 0; e < ps.size(); e++)
+					if (ps.get(e)[0] == c || ps.get(e)[1] == c) {
+						if (cnt[e] + need < hi[e]) {
+							hi[e] = cnt[e] + need;
+							changed = true;
+						}
+						room += r[e] = room(l, ps.get(e), cnt[e], hi[e]);
+					}
+				if (room < need)
+					return false;
+				for (int e = 0; e < ps.size(); e++)
+					if (r[e] > 0 && room - r[e] < need) {
+						assertTrue(l.link(ps.get(e)[0], ps.get(e)[1]));
+						cnt[e]++;
+						changed = true;
+						break;
+					}
+			}
+		}
+		for (int e = 0; e < ps.size(); e++)
+			if (room(l, ps.get(e), cnt[e], hi[e]) > 0) {
+				int[] c = cnt.clone(), h = hi.clone();
+				l.link(ps.get(e)[0], ps.get(e)[1]);
+				c[e]++;
+				if (search(l, cs, ps, c, h))
+					return true;
+				l.removeAll();
+				for (int f = 0; f < ps.size(); f++)
+					for (int k = 0; k < cnt[f]; k++)
+						l.link(ps.get(f)[0], ps.get(f)[1]);
+				hi[e] = cnt[e];
+				return search(l, cs, ps, cnt, hi);
+			}
+		return l.isWon();
+	}
+
+	// how many more links the pair p can take: none when a first one would cross another
+	static int room(Lvl l, Case[] p, int cnt, int hi) {
+		if (cnt >= hi || cnt == 0 && !l.link(p[0], p[1]))
+			return 0;
+		if (cnt == 0) {
+			l.link(p[0], p[1]);
+			l.link(p[0], p[1]);
+		}
+		return hi - cnt;
+	}
+
+	// solvable from the links already made, which stay
+	static boolean solvable(Lvl l) {
+		ArrayList<Case> cs = cases(l, 0);
+		ArrayList<Case[]> ps = new ArrayList<Case[]>();
+		Direction[] ds = { Direction.Right, Direction.BottomLeft, Direction.Bottom, Direction.BottomRight };
+		for (Case c : cs)
+			for (Direction d : ds)
+				if (l.find(c, d) != null)
+					ps.add(new Case[] { c, l.find(c, d) });
+		int[] cnt = new int[ps.size()], hi = new int[ps.size()];
+		for (int e = 0; e < ps.size(); e++) {
+			cnt[e] = l.links(ps.get(e)[0], ps.get(e)[1]);
+			hi[e] = 2;
+		}
+		return search(l, cs, ps, cnt, hi);
+	}
+
+	// the monsters in scan order, all of them for n = 0
+	static ArrayList<Case> cases(Lvl l, int n) {
+		ArrayList<Case> cs = new ArrayList<Case>();
+		for (Case[] row : l.board)
+			for (Case c : row)
+				if (c != null && (n == 0 || c.n == n))
+					cs.add(c);
+		return cs;
+	}
+
+	static int[][] turned(int[][] m) {
+		return m.length < m[0].length ? Pack.transpose(m) : m;
+	}
+
+	@Test
+	public void findStopsAtFirstMonsterOverEmptyCells() {
+		Lvl l = new Lvl(new int[][] { { 1, 0, 2, 3 }, { 0, 0, 0, 0 }, { 4, 0, 0, 0 } });
+		Case a = l.board[0][0];
+		assertSame(l.board[0][2], l.find(a, Direction.Right));
+		assertSame(l.board[0][3], l.find(l.board[0][2], Direction.Right));
+		assertSame(l.board[2][0], l.find(a, Direction.Bottom));
+		assertNull(l.find(a, Direction.Left));
+		assertNull(l.find(a, Direction.Top));
+		assertNull(l.find(a, Direction.BottomRight));
+		assertNull(l.find(l.board[0][3], Direction.Right));
+		assertFalse(l.link(a, l.board[0][3]));
+		assertEquals(0, l.board[0][3].links.size());
+	}
+
+	@Test
+	public void pixelsPickCellAndDirection() {
+		Lvl l = new Lvl(new int[][] { { 1, 0, 2 }, { 0, 3, 0 }, { 4, 0, 5 } });
+		l.cell = 40;
+		l.left = 100;
+		l.top = 80;
+		for (Case[] row : l.board)
+			for (Case c : row)
+				if (c != null) {
+					c.cx = l.left + c.p.x * l.cell + l.cell / 2;
+					c.cy = l.top + c.p.y * l.cell + l.cell / 2;
+				}
+		assertSame(l.board[1][1], l.caseAt(140, 120));
+		assertSame(l.board[2][2], l.caseAt(219, 199));
+		assertNull(l.caseAt(160, 80));
+		assertNull(l.caseAt(99, 100));
+		assertNull(l.caseAt(220, 100));
+		Case m = l.board[1][1];
+		assertSame(l.board[2][2], l.find(m, m.cx + 30, m.cy + 25));
+		assertSame(l.board[0][0], l.find(m, m.cx - 30, m.cy - 40));
+		assertNull(l.find(m, m.cx + 30, m.cy + 5));
+	}
+
+	@Test
+	public void crossingLinksAreRefused() {
+		Lvl l = new Lvl(new int[][] { { 0, 1, 0 }, { 1, 0, 1 }, { 0, 1, 0 } });
+		assertTrue(l.link(l.board[0][1], l.board[2][1]));
+		assertFalse(l.link(l.board[1][0], l.board[1][2]));
+		assertEquals(0, l.links(l.board[1][0], l.board[1][2]));
+		assertEquals(0, l.board[1][0].links.size() + l.board[1][2].links.size());
+		assertTrue(l.link(l.board[0][1], l.board[1][0]));
+
+		Lvl x = new Lvl(new int[][] { { 1, 1 }, { 1, 1 } });
+		assertTrue(x.link(x.board[0][0], x.board[1][1]));
+		assertFalse(x.link(x.board[0][1], x.board[1][0]));
+		assertEquals(0, x.board[0][1].links.size() + x.board[1][0].links.size());
+		assertTrue(x.link(x.board[0][0], x.board[0][1]));
+	}
+
+	@Test
+	public void thirdLinkRemovesBothAndFreesTheWay() {
+		Lvl l = new Lvl(new int[][] { { 0, 2, 0 }, { 1, 0, 1 }, { 0, 2, 0 } });
+		Case top = l.board[0][1], bottom = l.board[2][1];
+		assertTrue(l.link(top, bottom));
+		assertTrue(l.link(bottom, top));
+		assertEquals(2, l.links(top, bottom));
+		assertEquals(2, bottom.links.size());
+		assertFalse(l.link(l.board[1][0], l.board[1][2]));
+		assertTrue(l.link(top, bottom));
+		assertEquals(0, l.links(top, bottom));
+		assertEquals(0, top.links.size() + bottom.links.size());
+		assertTrue(l.link(l.board[1][0], l.board[1][2]));
+	}
+
+	@Test
+	public void wonOnlyWhenEveryMonsterIsAtItsNumber() {
+		Lvl l = new Lvl(new int[][] { { 1, 0 }, { 2, 1 } });
+		Case one = l.board[0][0], two = l.board[1][0], other = l.board[1][1];
+		assertEquals(-1, l.state(two));
+		l.link(two, one);
+		assertEquals(0, l.state(one));
+		assertEquals(-1, l.state(two));
+		assertFalse(l.isWon());
+		l.link(two, other);
+		assertTrue(l.isWon());
+		l.link(other, two);
+		assertEquals(1, l.state(other));
+		assertEquals(1, l.state(two));
+		assertFalse(l.isWon());
+		l.removeAll();
+		assertEquals(-1, l.state(one));
+		assertEquals(-1, l.state(two));
+		assertEquals(0, l.links(two, other));
+	}
+
+	@Test
+	public void everyPackLevelIsSolvable() {
+		HashSet<int[][][]> seen = new HashSet<int[][][]>();
+		for (int p = 0; p < Pack.packLevels.length; p++)
+			if (seen.add(Pack.packLevels[p]))
+				for (int i = 0; i < Pack.packLevels[p].length; i++)
+					assertTrue("pack " + p + " level " + i, solvable(new Lvl(turned(Pack.packLevels[p][i]))));
+		assertEquals(80, seen.size());
+	}
+
+	@Test
+	public void tutorialLevelsAreSolvedThroughTheirHints() {
+		Lvl l = new Lvl(turned(Pack.packLevels[0][0]));
+		assertTrue(l.link(cases(l, 2).get(0), cases(l, 1).get(0)));
+		assertTrue(solvable(l));
+		l = new Lvl(turned(Pack.packLevels[0][1]));
+		ArrayList<Case> twos = cases(l, 2);
+		assertTrue(l.link(twos.get(twos.size() - 1), cases(l, 4).get(0)));
+		assertTrue(l.link(twos.get(twos.size() - 1), cases(l, 4).get(0)));
+		assertTrue(solvable(l));
+		l = new Lvl(turned(Pack.packLevels[0][2]));
+		assertTrue(l.link(cases(l, 1).get(0), cases(l, 1).get(1)));
+		assertTrue(solvable(l));
+	}
+
+	@Test
+	public void packGeneratorGivesAThousandLevels() {
+		String s = new PackGenerator(0).toJSON(0, 1000);
+		assertFalse(AssetsManager.generating);
+		String[] levels = s.substring(s.indexOf("{{") + 2, s.lastIndexOf("}}")).split("\\}\\},\\s*\\{\\{");
+		assertEquals(1000, levels.length);
+		for (String lvl : levels) {
+			String[] rows = lvl.split("\\},\\{");
+			assertTrue(rows.length >= 5);
+			for (String row : rows)
+				assertEquals(rows[0].split(",").length, row.split(",").length);
+		}
+	}
+
+	@Test
+	public void generatedLevelsAreFittedByTheirNumbers() {
+		for (int i = 0; i < 40; i++) {
+			Lvl l = i % 2 == 0 ? new Generator(5, 7, 12 + i / 2) : new GeneratorHard(5, 7, 12 + i / 2);
+			int n = 0;
+			for (Case[] row : l.board)
+				for (Case c : row)
+					if (c != null)
+						n++;
+			assertEquals(7, l.board.length);
+			assertEquals(5, l.board[0].length);
+			assertEquals(12 + i / 2, n);
+			assertTrue(l.howHard() >= 0 && l.howHard() <= 999);
+			assertTrue(l.toString(), solvable(l));
+		}
+	}
+
+	@Test
+	public void generatorThrowsWhenMonstersDoNotFit() {
+		try {
+			new Generator(3, 3, 10);
+			fail();
+		} catch (RuntimeException e) {
+		}
+	}
+}
