@@ -255,15 +255,11 @@ public class LvlTest {
 	public void generatedLevelsAreFittedByTheirNumbers() {
 		for (int i = 0; i < 40; i++) {
 			Lvl l = i % 2 == 0 ? new Generator(5, 7, 12 + i / 2) : new GeneratorHard(5, 7, 12 + i / 2);
-			int n = 0;
-			for (Case[] row : l.board)
-				for (Case c : row)
-					if (c != null)
-						n++;
+			int hard = l.howHard();
 			assertEquals(7, l.board.length);
 			assertEquals(5, l.board[0].length);
-			assertEquals(12 + i / 2, n);
-			assertTrue(l.howHard() >= 0 && l.howHard() <= 999);
+			assertEquals(12 + i / 2, cases(l, 0).size());
+			assertTrue(hard >= 0 && hard <= 999);
 			assertTrue(l.toString(), solvable(l));
 		}
 	}
