@@ -17,17 +17,17 @@ public class Lvl {
 	// the directions that lead to monsters later in scan order
 	private static final Direction[] forward = { Direction.Right, Direction.BottomLeft, Direction.Bottom,
 			Direction.BottomRight };
-	private static final int MAX_STEPS = 20000;
+	private static final int MAX_STEPS = 999;
 
 	public Case[][] board;
 	public Tutorial tuto;
 	public int cell;
 	int left, top;
-	int rows, cols;
+	private int rows, cols;
 	// pairs passing over each empty cell, [y][x]
 	int[][] over;
 	// diagonal links in the unit square whose top-left cell is [y][x]: 1 for '\', 2 for '/'
-	int[][] diag;
+	private int[][] diag;
 
 	private Case[] order;
 	// the two ends of each pair of monsters that can be linked, and each monster's pairs
@@ -237,7 +237,7 @@ public class Lvl {
 		steps = 0;
 		search(new int[pairs.length], hi);
 		removeAll();
-		return Math.min(999, steps);
+		return Math.min(MAX_STEPS, steps);
 	}
 
 	// how many more links the pair e can take
