@@ -15,7 +15,10 @@ import java.util.HashSet;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class LvlTest {
 
 	private boolean generating;
@@ -29,93 +32,6 @@ public class LvlTest {
 	@After
 	public void tearDown() {
 		AssetsManager.generating = generating;
-	}
-
-	/**
-	 * Backtracking on the rules through Lvl itself: makes the links the numbers force, then tries
-	 * one more link on the first pair that can take one, and else no more links on that pair.
-	 * cnt and hi are each pair's links and most links.
-	 */
-	static boolean search(Lvl l, ArrayList<Case> cs, ArrayList<Case[]> ps, int[] cnt, int[] hi) {
-		for (boolean changed = true; changed;) {
-			changed = false;
-			for (Case c : cs) {
-				int need = c.n - c.links.size(), room = 0;
-				int[] r = new int[ps.size()];
-				if (l.state(c) > 0)
-					return false;
-				for (int e = 0; e < ps.size(); e++)
-					if (ps.get(e)[0] == c || ps.get(e)[1] == c) {
-						if (cnt[e] + need < hi[e]) {
-							hi[e] = cnt[e] + need;
-							changed = true;
-						}
-						room += r[e] = room(l, ps.get(e), cnt[e], hi[e]);
-					}
-				if (room < need)
-					return false;
-				for (int e = 0; e < ps.size(); e++)
-					if (r[e] > 0 && room - r[e] < need) {
-						assertTrue(l.link(ps.get(e)[0], ps.get(e)[1]));
-						cnt[e]++;
-						changed = true;
-						break;
-					}
-			}
-		}
-		for (int e = 0; e < ps.size(); e++)
-			if (room(l, ps.get(e), cnt[e], hi[e]) > 0) {
-				int[] c = cnt.clone(), h = hi.clone();
-				l.link(ps.get(e)[0], ps.get(e)[1]);
-				c[e]++;
-				if (search(l, cs, ps, c, h))
-					return true;
-				l.removeAll();
-				for (int f = 0; f < ps.size(); f++)
-					for (int k = 0; k < cnt[f]; k++)
-						l.link(ps.get(f)[0], ps.get(f)[1]);
-				hi[e] = cnt[e];
-				return search(l, cs, ps, cnt, hi);
-			}
-		return l.isWon();
-	}
-
-	// how many more links the pair p can take: none when a first one would cross another
-	static int room(Lvl l, Case[] p, int cnt, int hi) {
-		if (cnt >= hi || cnt == 0 && !l.link(p[0], p[1]))
-			return 0;
-		if (cnt == 0) {
-			l.link(p[0], p[1]);
-			l.link(p[0], p[1]);
-		}
-		return hi - cnt;
-	}
-
-	// solvable from the links already made, which stay
-	static boolean solvable(Lvl l) {
-		ArrayList<Case> cs = cases(l, 0);
-		ArrayList<Case[]> ps = new ArrayList<Case[]>();
-		Direction[] ds = { Direction.Right, Direction.BottomLeft, Direction.Bottom, Direction.BottomRight };
-		for (Case c : cs)
-			for (Direction d : ds)
-				if (l.find(c, d) != null)
-					ps.add(new Case[] { c, l.find(c, d) });
-		int[] cnt = new int[ps.size()], hi = new int[ps.size()];
-		for (int e = 0; e < ps.size(); e++) {
-			cnt[e] = l.links(ps.get(e)[0], ps.get(e)[1]);
-			hi[e] = 2;
-		}
-		return search(l, cs, ps, cnt, hi);
-	}
-
-	// the monsters in scan order, all of them for n = 0
-	static ArrayList<Case> cases(Lvl l, int n) {
-		ArrayList<Case> cs = new ArrayList<Case>();
-		for (Case[] row : l.board)
-			for (Case c : row)
-				if (c != null && (n == 0 || c.n == n))
-					cs.add(c);
-		return cs;
 	}
 
 	static int[][] turned(int[][] m) {
@@ -218,23 +134,23 @@ public class LvlTest {
 		for (int p = 0; p < Pack.packLevels.length; p++)
 			if (seen.add(Pack.packLevels[p]))
 				for (int i = 0; i < Pack.packLevels[p].length; i++)
-					assertTrue("pack " + p + " level " + i, solvable(new Lvl(turned(Pack.packLevels[p][i]))));
+					assertTrue("pack " + p + " level " + i, Solver.solvable(new Lvl(turned(Pack.packLevels[p][i]))));
 		assertEquals(80, seen.size());
 	}
 
 	@Test
 	public void tutorialLevelsAreSolvedThroughTheirHints() {
 		Lvl l = new Lvl(turned(Pack.packLevels[0][0]));
-		assertTrue(l.link(cases(l, 2).get(0), cases(l, 1).get(0)));
-		assertTrue(solvable(l));
+		assertTrue(l.link(Solver.cases(l, 2).get(0), Solver.cases(l, 1).get(0)));
+		assertTrue(Solver.solvable(l));
 		l = new Lvl(turned(Pack.packLevels[0][1]));
-		ArrayList<Case> twos = cases(l, 2);
-		assertTrue(l.link(twos.get(twos.size() - 1), cases(l, 4).get(0)));
-		assertTrue(l.link(twos.get(twos.size() - 1), cases(l, 4).get(0)));
-		assertTrue(solvable(l));
+		ArrayList<Case> twos = Solver.cases(l, 2);
+		assertTrue(l.link(twos.get(twos.size() - 1), Solver.cases(l, 4).get(0)));
+		assertTrue(l.link(twos.get(twos.size() - 1), Solver.cases(l, 4).get(0)));
+		assertTrue(Solver.solvable(l));
 		l = new Lvl(turned(Pack.packLevels[0][2]));
-		assertTrue(l.link(cases(l, 1).get(0), cases(l, 1).get(1)));
-		assertTrue(solvable(l));
+		assertTrue(l.link(Solver.cases(l, 1).get(0), Solver.cases(l, 1).get(1)));
+		assertTrue(Solver.solvable(l));
 	}
 
 	@Test
@@ -258,9 +174,9 @@ public class LvlTest {
 			int hard = l.howHard();
 			assertEquals(7, l.board.length);
 			assertEquals(5, l.board[0].length);
-			assertEquals(12 + i / 2, cases(l, 0).size());
+			assertEquals(12 + i / 2, Solver.cases(l, 0).size());
 			assertTrue(hard >= 0 && hard <= 999);
-			assertTrue(l.toString(), solvable(l));
+			assertTrue(l.toString(), Solver.solvable(l));
 		}
 	}
 
