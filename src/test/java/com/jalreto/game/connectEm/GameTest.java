@@ -47,6 +47,14 @@ public class GameTest {
 		return d;
 	}
 
+	/** Starts the challenge at this pack and level, past its presentation. */
+	private static Driver challenge(int pack, int level) {
+		Driver d = menu(pack, level, 0, 0);
+		d.tap(162, 137);
+		d.tap(162, 387);
+		return d;
+	}
+
 	private static GameStage game() {
 		return (GameStage) Game.getStage();
 	}
@@ -86,9 +94,7 @@ public class GameTest {
 
 	@Test
 	public void aCrossingDragLeavesTheBoardUnchanged() {
-		Driver d = menu(4, 10, 0, 0);
-		d.tap(162, 137);
-		d.tap(162, 387);
+		Driver d = challenge(4, 10);
 		Lvl lvl = level();
 		for (Case[] cs : lvl.board)
 			for (Case a : cs)
@@ -134,9 +140,7 @@ public class GameTest {
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void tutorialHandOnTheFirstLevelGoesOnceTheLinkIsMade() {
-		Driver d = menu(0, 0, 0, 0);
-		d.tap(162, 137);
-		d.tap(162, 387);
+		Driver d = challenge(0, 0);
 		Tutorial t = level().tuto;
 		assertTrue(handShown(d));
 		d.drag(t.x1, t.y1, t.x2, t.y2);
@@ -146,9 +150,7 @@ public class GameTest {
 
 	@Test
 	public void pauseButtons() {
-		Driver d = menu(1, 3, 0, 0);
-		d.tap(162, 137);
-		d.tap(162, 387);
+		Driver d = challenge(1, 3);
 		Lvl lvl = level();
 		Case[] l = Solver.solve(lvl).get(0);
 		d.drag(l[0].cx, l[0].cy, l[1].cx, l[1].cy);
@@ -171,9 +173,7 @@ public class GameTest {
 
 	@Test
 	public void lastLevelOfAPackLeadsToTheEndAndTheNextPack() {
-		Driver d = menu(0, 99, 0, 0);
-		d.tap(162, 137);
-		d.tap(162, 387);
+		Driver d = challenge(0, 99);
 		solve(d);
 		assertTrue(game().end.isReady());
 		assertEquals(1, saved().getInt("currentPack", 0));

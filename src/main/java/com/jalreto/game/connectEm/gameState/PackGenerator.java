@@ -156,7 +156,6 @@ public class PackGenerator {
     public String toJSON() {
         String out = "";
         out += "public static int[][][] levels = {";
-        out += "[";
         for (int i = 0; i < levels.length; i++) {
             String lvl = levels[i];
             if (lvl != null) {

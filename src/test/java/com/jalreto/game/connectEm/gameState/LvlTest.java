@@ -155,7 +155,9 @@ public class LvlTest {
 
 	@Test
 	public void packGeneratorGivesAThousandLevels() {
-		String s = new PackGenerator(0).toJSON(0, 1000);
+		PackGenerator g = new PackGenerator(0);
+		String s = g.toJSON(0, 1000);
+		assertEquals(s.replace("\n", ""), g.toJSON());
 		assertFalse(AssetsManager.generating);
 		String[] levels = s.substring(s.indexOf("{{") + 2, s.lastIndexOf("}}")).split("\\}\\},\\s*\\{\\{");
 		assertEquals(1000, levels.length);
