@@ -16,8 +16,7 @@ public class Button extends GameObject {
 	private int textColor;
 	private int textSize;
 	private String text;
-	private Bitmap normal, pressed, focused, disabled;
-	private boolean ninePatch;
+	private Bitmap normal, pressed;
 	private boolean down;
 	private boolean clicked;
 	private Animation animation;
@@ -28,17 +27,19 @@ public class Button extends GameObject {
 	public void setH(int h) { this.h = h; }
 	public void setTextColor(int color) { textColor = color; }
 	public void setTextSize(int size) { textSize = size; }
-	public void setNinePatch(boolean ninePatch) { this.ninePatch = ninePatch; }
 	public void setText(String text) { this.text = text; }
 	public void setText(int id) { text = Game.getResString(id); }
 	public void setAnimation(Animation animation) { this.animation = animation; }
 	public Animation getAnimation() { return animation; }
 
+	/** A touch game has no focus, and these buttons are never disabled: those two are not drawn. */
 	public void setBackgrounds(Bitmap normal, Bitmap pressed, Bitmap focused, Bitmap disabled) {
 		this.normal = normal;
 		this.pressed = pressed;
-		this.focused = focused;
-		this.disabled = disabled;
+	}
+
+	/** Backgrounds are drawn as plain bitmaps. */
+	public void setNinePatch(boolean ninePatch) {
 	}
 
 	public boolean contains(int px, int py) {

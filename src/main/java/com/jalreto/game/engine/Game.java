@@ -25,7 +25,7 @@ import android.widget.FrameLayout;
  */
 public abstract class Game extends Activity {
 
-	public static final int TOUCH_NONE = -1;
+	private static final int TOUCH_NONE = -1;
 	private static final long TICK = 33;
 
 	private static Game instance;

@@ -39,12 +39,12 @@ public class GameStage extends GameObject {
 	public final LayoutPackPresentation presentation = new LayoutPackPresentation();
 	public final LayoutPause pause = new LayoutPause();
 	public final LayoutEndPack end = new LayoutEndPack();
-	public int mode;
+	int mode;
 	public Pack pack;
 	/** Levels solved in this chrono run. */
 	public int score;
 	/** Time left in this chrono run, in ms. */
-	public long left = CHRONO;
+	private long left = CHRONO;
 	private long last;
 	private Case from;
 
