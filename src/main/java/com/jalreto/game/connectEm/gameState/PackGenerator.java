@@ -113,7 +113,7 @@ public class PackGenerator {
             // A higher order(i + start) targets a higher bucket. If the target bucket is empty,
             // the search walks down to easier ones.
             int hardness = maxOrder - order(i + start);
-            int index = maxHardness - hardness;
+            int index = maxHardness - 1 - hardness;
             
             while (index >= 0 && 
                     (index < 0 || index >= levelsByHardness.length || levelsByHardness[index] == null || levelsByHardness[index].isEmpty())

@@ -11,6 +11,7 @@ import com.jalreto.game.connectEm.items.AssetsManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,6 +168,16 @@ public class LvlTest {
 			for (String row : rows)
 				assertEquals(rows[0].split(",").length, row.split(",").length);
 		}
+		g.levelsByHardness = new LinkedList[1000];
+		for (int hard : new int[] {1, 3, 4, 9}) {
+			g.levelsByHardness[hard] = new LinkedList<String>();
+			g.levelsByHardness[hard].push("" + hard);
+		}
+		g.compress();
+		g.maxOrder = g.order(2000);
+		g.levels = new String[1];
+		g.dispatch(2000);
+		assertEquals("9", g.levels[0]);
 	}
 
 	@Test
