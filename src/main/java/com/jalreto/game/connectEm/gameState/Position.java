@@ -109,6 +109,8 @@ public class Position implements Comparable<Position> {
 	
 	public boolean equals(Object o ) { return o instanceof Position ? this.equals((Position)o) : false; }
 	
+	public int hashCode() { return 31*x+y; }
+	
 	public int distance(Position p) { return Math.abs(p.x-this.x)+Math.abs(p.y-this.y); }
 	
 	public Position div(int i) { return make(this.x/i,this.y/i); }
